@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.block;
+
+public class Block
+{
+    public Block (AbstractBlock.Properties properties) { }
+    public BlockState func_176223_P () { return new BlockState(this); }
+}

@@ -1,0 +1,17 @@
+// Stand-in
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item
+{
+    public Item (Item.Properties properties) { }
+
+    @Override
+    public String toString () { return ForgeRegistries.ITEMS.keySet().stream().filter(name -> ForgeRegistries.ITEMS.get(name) == this).findAny().orElse("?"); }
+
+    public static class Properties
+    {
+        public Properties func_200916_a (Object group) { return this; }
+    }
+}

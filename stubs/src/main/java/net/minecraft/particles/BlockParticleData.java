@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.particles;
+
+public class BlockParticleData
+{
+    public BlockParticleData (String type, Object state) { }
+}

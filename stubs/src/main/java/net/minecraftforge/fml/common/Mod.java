@@ -1,0 +1,20 @@
+// Stand-in
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+    String value ();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber
+    {
+        String modid ();
+
+        Bus bus ();
+
+        enum Bus { FORGE, MOD }
+    }
+}
