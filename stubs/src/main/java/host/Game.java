@@ -1,9 +1,10 @@
-// Stand-in for Forge: loads the mod as Forge does and plays clicks on a crusher.
+// Stand-in for Forge: loads the mod and plays clicks on a crusher.
 package host;
 
 import java.nio.file.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -12,7 +13,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-import net.minecraftforge.registries.DeferredRegister.RegistryEvent;
 
 public class Game
 {
@@ -34,8 +34,8 @@ public class Game
             if (subscriber != null && subscriber.modid().equals(modid))
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
         }
-        modBus.post(new RegistryEvent(ForgeRegistries.BLOCKS));
-        modBus.post(new RegistryEvent(ForgeRegistries.ITEMS));
+        modBus.post(new DeferredRegister.RegistryEvent(ForgeRegistries.BLOCKS));
+        modBus.post(new DeferredRegister.RegistryEvent(ForgeRegistries.ITEMS));
         System.out.println(ForgeRegistries.BLOCKS + "\n" + ForgeRegistries.ITEMS);
         CLIENT.blocks.put(CRUSHER, ForgeRegistries.BLOCKS.get(modid + ":blockcrusher").func_176223_P());
         SERVER.blocks.putAll(CLIENT.blocks);
@@ -45,8 +45,10 @@ public class Game
     {
         CLIENT.log.clear();
         SERVER.log.clear();
-        MinecraftForge.EVENT_BUS.post(new RightClickBlock(new PlayerEntity(CLIENT, held), pos));
-        boolean cancelled = MinecraftForge.EVENT_BUS.post(new RightClickBlock(new PlayerEntity(SERVER, held), pos));
+        boolean cancelled = false;
+        for (Hand hand : Hand.values())
+            for (World world : new World[] { CLIENT, SERVER })
+                cancelled |= MinecraftForge.EVENT_BUS.post(new RightClickBlock(new PlayerEntity(world, held), hand, pos)) && world == SERVER;
         System.out.println("client " + CLIENT.log + "\nserver " + SERVER.log + (cancelled ? " cancelled" : "") + ", holding " + held);
         return cancelled;
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import com.galderio.crusher.register.RegisterCrusher;
 import host.Game;
-import java.util.List;
 import net.minecraft.item.*;
 import net.minecraft.util.math.BlockPos;
 import org.junit.*;
@@ -31,9 +30,9 @@ public class CrusherTest
     public void drawsOnTheClientAloneWithAnEmptyHandAndIgnoresOtherBlocks () throws Exception
     {
         assertFalse(Game.click(new ItemStack(Items.field_190931_a, 0), Game.CRUSHER) || Game.CLIENT.log.size() != 5 || !Game.SERVER.log.isEmpty());
-        List<Object> particle = Game.CLIENT.log.get(4);
-        double x = (double) particle.get(1) - 0.5, y = (double) particle.get(2) - 64;
-        assertTrue(Math.abs(x) <= 0.1 && y >= 0.75 && y < 1.125 && particle.get(3).equals(particle.get(1)));
+        Object[] particle = Game.CLIENT.log.get(4).toArray();
+        double x = (double) particle[1] - 0.5, y = (double) particle[2] - 64;
+        assertTrue(Math.abs(x) <= 0.1 && y >= 0.75 && y < 1.125 && particle[3].equals(particle[1]));
         assertFalse(Game.click(new ItemStack(Items.field_221585_m, 1), new BlockPos(0, 65, 0)));
         assertEquals("[][]", Game.CLIENT.log + "" + Game.SERVER.log);
     }

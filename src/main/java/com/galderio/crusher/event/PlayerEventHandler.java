@@ -40,6 +40,8 @@ public class PlayerEventHandler
     @SubscribeEvent
     public static void rightClickBlock (PlayerInteractEvent.RightClickBlock event)
     {
+        if (event.getHand() != Hand.MAIN_HAND) // fires for each hand
+            return;
         if (!event.getWorld().func_201670_d()) // if on the server
         {
             PlayerEntity playerRef = event.getPlayer();

@@ -31,6 +31,7 @@ public class RegisterCrusher
             .func_200947_a(SoundType.field_185851_d)
             .harvestLevel(3)
             .harvestTool(ToolType.PICKAXE)
+            .func_235861_h_()
     ));
     /**
      * The supplier calls BLOCKCRUSHER.get(), which works only after block registration has run.

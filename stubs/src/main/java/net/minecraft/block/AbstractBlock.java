@@ -10,5 +10,6 @@ public class AbstractBlock
         public Properties func_200947_a (Object sound) { return this; }
         public Properties harvestLevel (int level) { return this; }
         public Properties harvestTool (Object tool) { return this; }
+        public Properties func_235861_h_ () { return this; }
     }
 }

@@ -3,6 +3,6 @@ package net.minecraft.block;
 
 public class Block
 {
-    public Block (AbstractBlock.Properties properties) { }
+    public Block (Object properties) { }
     public BlockState func_176223_P () { return new BlockState(this); }
 }

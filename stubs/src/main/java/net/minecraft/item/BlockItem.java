@@ -3,5 +3,5 @@ package net.minecraft.item;
 
 public class BlockItem extends Item
 {
-    public BlockItem (Object block, Item.Properties properties) { super(properties); }
+    public BlockItem (Object block, Object properties) { super(properties); }
 }

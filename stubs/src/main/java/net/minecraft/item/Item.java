@@ -5,9 +5,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item
 {
-    public Item (Item.Properties properties) { }
+    public Item (Object properties) { }
 
-    @Override
     public String toString () { return ForgeRegistries.ITEMS.keySet().stream().filter(name -> ForgeRegistries.ITEMS.get(name) == this).findAny().orElse("?"); }
 
     public static class Properties

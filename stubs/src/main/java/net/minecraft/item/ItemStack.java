@@ -11,6 +11,5 @@ public class ItemStack
     public Item func_77973_b () { return count > 0 ? item : Items.field_190931_a; }
     public void func_190918_g (int amount) { count -= amount; }
 
-    @Override
     public String toString () { return count + " " + func_77973_b(); }
 }

@@ -4,7 +4,7 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 
 /**
- * The crusher block; what a right-click on it does lives in PlayerEventHandler.
+ * The crusher block; PlayerEventHandler handles clicks on it.
  */
 public class BlockCrusher extends Block
 {

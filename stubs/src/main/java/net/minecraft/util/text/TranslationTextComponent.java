@@ -7,6 +7,5 @@ public class TranslationTextComponent
 
     public TranslationTextComponent (String key) { this.key = key; }
 
-    @Override
     public String toString () { return key; }
 }
