@@ -49,7 +49,6 @@ public class PlayerEventHandler
             BlockState blockState = event.getWorld().func_180495_p(blockPos);
             Block block = blockState.func_177230_c();
             ItemStack heldItems = playerRef.func_184614_ca();
-            playerRef.func_184592_cb();
             Item itemRef = heldItems.func_77973_b();
             // Only items in this tag count toward a crush.
             if (block == RegisterCrusher.BLOCKCRUSHER.get() && ItemTags.field_242176_ac.func_230235_a_(itemRef))
@@ -79,9 +78,7 @@ public class PlayerEventHandler
             // The client only draws particles; the server branch decides the outcome.
             if (event.getWorld().func_180495_p(event.getPos()).func_177230_c() == RegisterCrusher.BLOCKCRUSHER.get())
             {
-                BlockPos clientBlockPos = event.getPos();
-                World clientWorld = event.getWorld();
-                doFancyGraphics(clientBlockPos, clientWorld);
+                doFancyGraphics(event.getPos(), event.getWorld());
             }
         }
     }

@@ -12,7 +12,6 @@ public class PlayerEntity
     public PlayerEntity (World world, ItemStack held) { this.world = world; this.held = held; }
 
     public ItemStack func_184614_ca () { return held; }
-    public ItemStack func_184592_cb () { return new ItemStack(null, 0); }
     public void func_213823_a (Object sound, Object category, float volume, float pitch) { world.log("sound", sound); }
     public void func_199703_a (Object item) { world.log("drop", item); }
     public void func_146105_b (Object message, boolean actionBar) { world.log("message", message); }
