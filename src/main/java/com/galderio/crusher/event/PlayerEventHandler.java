@@ -88,18 +88,18 @@ public class PlayerEventHandler
         Random rand = new Random();
 
         // Particles spawn just above the top face of the block
-        double blockX = ((double) blockPos.func_177958_n() + 0.5D);
-        double blockY = ((double) blockPos.func_177956_o() + 0.75D);
-        double blockZ = ((double) blockPos.func_177952_p() + 0.5D);
+        double blockX = blockPos.func_177958_n() + 0.5D;
+        double blockY = blockPos.func_177956_o() + 0.75D;
+        double blockZ = blockPos.func_177952_p() + 0.5D;
         Direction direction = Direction.UP;
         Direction.Axis directionAxis = direction.func_176740_k();
         // Range [-0.1, 0.1). The same value feeds X and Z, so particles land on a diagonal through
         // the block centre.
-        double randomOffset = (rand.nextDouble() * 0.2D - 0.1D);
-        double offsetX = directionAxis == Direction.Axis.X ? (double) direction.func_82601_c() : randomOffset;
+        double randomOffset = rand.nextDouble() * 0.2D - 0.1D;
+        double offsetX = directionAxis == Direction.Axis.X ? direction.func_82601_c() : randomOffset;
         // Range [0, 0.375), since 0.75 / 2 = 0.375 above blockY.
-        double offsetY = rand.nextDouble() * (double) 0.75F / 2.0D;
-        double offsetZ = directionAxis == Direction.Axis.Z ? (double) direction.func_82599_e() : randomOffset;
+        double offsetY = rand.nextDouble() * 0.75D / 2.0D;
+        double offsetZ = directionAxis == Direction.Axis.Z ? direction.func_82599_e() : randomOffset;
 
         world.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, Blocks.field_150348_b.func_176223_P()), blockX + offsetX, blockY + offsetY, blockZ + offsetZ, 0.0, 0.0, 0.0);
         world.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, Blocks.field_150348_b.func_176223_P()), blockX + offsetX, blockY + offsetY, blockZ + offsetZ, 0.0, rand.nextDouble() * 0.01, 0.0);
