@@ -1,5 +1,6 @@
 package com.galderio.crusher.event;
 
+import com.galderio.crusher.CrusherMain;
 import com.galderio.crusher.register.RegisterCrusher;
 
 import java.util.Random;
@@ -29,7 +30,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * The modid must stay equal to CrusherMain.MODID.
  */
-@Mod.EventBusSubscriber(modid = "crusher", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = CrusherMain.MODID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class PlayerEventHandler
 {
     /**

@@ -1,5 +1,6 @@
 package com.galderio.crusher.register;
 
+import com.galderio.crusher.CrusherMain;
 import com.galderio.crusher.common.block.BlockCrusher;
 
 import net.minecraft.block.AbstractBlock;
@@ -20,8 +21,8 @@ public class RegisterCrusher
     /**
      * The namespace "crusher" must equal CrusherMain.MODID.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "crusher");
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "crusher");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, CrusherMain.MODID);
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, CrusherMain.MODID);
 
     /**
      * Mining is tied to a pickaxe at harvest level 3.
